@@ -1147,15 +1147,13 @@ public class CompInstallPhase1 {
             .pathify(".java_wrapper"), false, oracle.sysman.oii.oiix.OiixFunctionOps
             .pathify(".java_wrapper")));
 
-    // The destination name is Policytool with a capital P, used as written. Unix paths are
-    // case-sensitive, so changing the case changes the file.
     actionArgs.addElement(new OiilActionInputElement("destination",
         oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String) PROD_HOME
             .getValue())
-            + "/bin/Policytool"), false,
+            + "/bin/policytool"), false,
         oracle.sysman.oii.oiix.OiixFunctionOps.pathify(((String) PROD_HOME
             .getValue())
-            + "/bin/Policytool")));
+            + "/bin/policytool")));
 
     actionArgs.addElement(new OiilActionInputElement(
         "overwriteExistingLink", Boolean.TRUE, false, null));

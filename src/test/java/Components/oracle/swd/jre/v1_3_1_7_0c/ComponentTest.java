@@ -116,7 +116,7 @@ public class ComponentTest
     String[][] groups = { { "bin", "775" }, { "jlib", "664" }, { "lib", "664" }, { "doc", "664" }, { "man", "775" }, { "plugin", "775" } };
     for (int i = 0; i < groups.length; i++)
       phase1.add("fileActions 10.1.0.3.0 copyGroup selectedNodes=node1,node2 copyGroup=" + groups[i][0] + " permissions=" + groups[i][1] + " owner=null group=null copyAsText=null");
-    String[] links = { "java", "keytool", "Policytool", "rmid", "rmiregistry", "tnameserv" };
+    String[] links = { "java", "keytool", "policytool", "rmid", "rmiregistry", "tnameserv" };
     for (int i = 0; i < links.length; i++)
       phase1.add("unixActions 10.1.0.4.0 createLink source=.java_wrapper destination=/tmp/oh/jre/1.3.1/bin/" + links[i] + " overwriteExistingLink=true");
     String[] dirs = { "bin", "bin/sparc", "bin/sparc/native_threads", "lib", "lib/security", "lib/sparc", "lib/sparc/native_threads" };
