@@ -93,8 +93,7 @@ public Object getCalculatedValueObject_JRE_KEY()
 {
   // The Java escapes give single backslashes at runtime: Software\JavaSoft\Java Runtime
   // Environment.
-  String varValue = "Software\\JavaSoft\\Java Runtime Environment";
-  return varValue;
+  return "Software\\JavaSoft\\Java Runtime Environment";
 
 }
 
@@ -104,8 +103,7 @@ public Object getCalculatedValueObject_JRE_MAJVER()
 {
   // Major and minor versions are returned as strings, not numbers. Keep them in step with the
   // jre/1.3.1 subpath used for PROD_HOME.
-  String varValue = "1.3";
-  return varValue;
+  return "1.3";
 
 }
 
@@ -114,23 +112,20 @@ public Object getCalculatedValueObject_JRE_MINVER()
   throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 {
 
-  String varValue = "1";
-  return varValue;
+  return "1";
 }
 
 // This methods gets the value of a calculated value.
 public Object getCalculatedValueObject_s_OPSSelectedNodes ()
   throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 {
-  String varValue = "";
-  return varValue;
+  return "";
 }
 
 // Retrieve value of the PreRequisite object
 public Object getCalculatedValueObject_PRE_REQUISITE()
   throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 {
-   String msg = "";
   // Retrieve the preReq object.  In this object, the failure message and
   // failure id will be set.
   OiisPreRequisiteVar preReq = (OiisPreRequisiteVar)m_oCompContext.getVariable( "PRE_REQUISITE" );
@@ -138,20 +133,16 @@ public Object getCalculatedValueObject_PRE_REQUISITE()
    // The failure ID and message are written onto the variable each time this value is computed.
    // The returned value is always TRUE.
    preReq.setFailureID(3);
-   preReq.setFailureMessage( msg ) ;
+   preReq.setFailureMessage( "" ) ;
    return Boolean.TRUE;
 }
 
 
 public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 {
-  String varValue = null;
-
   // Built from the current ORACLE_HOME value plus the fixed jre/1.3.1 subpath, then passed through
   // pathify. A non-String ORACLE_HOME value makes the cast throw.
-  varValue = OiixFunctionOps.pathify(OiixFunctionOps.concatPath((String)m_oCompContext.getVariable("ORACLE_HOME").getValue(),"jre/1.3.1"));
-
-  return varValue;
+  return OiixFunctionOps.pathify(OiixFunctionOps.concatPath((String)m_oCompContext.getVariable("ORACLE_HOME").getValue(),"jre/1.3.1"));
 }
 //----------------------------------------------------
 // WCC METHODS
@@ -160,15 +151,12 @@ public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException, 
 public int getWCCNext(String wcc)
 {
   // getNextCondition ignores its argument and returns -1, so this always returns -1 too.
-  int iNext = getNextCondition(wcc);
-
-  return iNext;
+  return getNextCondition(wcc);
 }
 
 public int getNextCondition(String name)
 {
-  int nextCond = -1;
-  return nextCond;
+  return -1;
 }
 
 /**
@@ -176,8 +164,7 @@ public int getNextCondition(String name)
  */
 public int getNextDialog(String name)
 {
-  int nextDialog = -1;
-  return nextDialog;
+  return -1;
 }
 //----------------------------------------------------
 // doCalc METHOD
@@ -221,7 +208,6 @@ public void validate_s_OPSSelectedNodes(Object varValue)
   throws OiisVarSettingException, OiifbCancelException, OiixRetryException
 {
    String selectedNodes = (String)varValue;
-   String errMsg = "Error setting variable";
 }
 //---------------------------------------------------------------------------
 // INITIALIZE
@@ -256,8 +242,6 @@ public void addChainElement(OiifbCondWizOperation condOp)
 // Initializes the Chain items related to this component.
 public void initChainElements()
 {
-  OiifbCondWizOperation helpOp = null;
-  OiifbCondWizOperation setupOp = null;
 }
 //---------------------------------------------------------------------------
 // INITVARIABLES
