@@ -22,10 +22,6 @@ import oracle.sysman.oii.oiix.OiixRetryException;
  */
 public class CompContext extends OiisCompContext
 {
-  /**
-   * Alias of this. Calls made through it act on this same object.
-   */
-  private OiisCompContext m_oCompContext = this;//Reference to this Comp Context.
 //Set this value to the appropriate library ID.
 private OiiiLibraryID libID = null;
 
@@ -128,7 +124,7 @@ public Object getCalculatedValueObject_PRE_REQUISITE()
 {
   // Retrieve the preReq object.  In this object, the failure message and
   // failure id will be set.
-  OiisPreRequisiteVar preReq = (OiisPreRequisiteVar)m_oCompContext.getVariable( "PRE_REQUISITE" );
+  OiisPreRequisiteVar preReq = (OiisPreRequisiteVar)getVariable( "PRE_REQUISITE" );
 
    // The failure ID and message are written onto the variable each time this value is computed.
    // The returned value is always TRUE.
@@ -142,7 +138,7 @@ public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException, 
 {
   // Built from the current ORACLE_HOME value plus the fixed jre/1.3.1 subpath, then passed through
   // pathify. A non-String ORACLE_HOME value makes the cast throw.
-  return OiixFunctionOps.pathify(OiixFunctionOps.concatPath((String)m_oCompContext.getVariable("ORACLE_HOME").getValue(),"jre/1.3.1"));
+  return OiixFunctionOps.pathify(OiixFunctionOps.concatPath((String)getVariable("ORACLE_HOME").getValue(),"jre/1.3.1"));
 }
 //----------------------------------------------------
 // WCC METHODS
@@ -279,9 +275,7 @@ public void initVariables()
 
 public void initConstants()
 {
-  // Constants are read through the self alias, so this is the same as calling getCompConstants on
-  // this object.
-  OiisCompConstants constants = m_oCompContext.getCompConstants();
+  OiisCompConstants constants = getCompConstants();
   // Constant Initialization:
   this.JRE_KEY_DESC = constants.getConstant("JRE_KEY_DESC");
   this.JRE_MAJVER_DESC = constants.getConstant("JRE_MAJVER_DESC");
